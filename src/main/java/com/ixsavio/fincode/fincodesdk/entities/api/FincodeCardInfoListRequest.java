@@ -1,0 +1,7 @@
+package com.ixsavio.fincode.fincodesdk.entities.api;
+
+/**
+ * Request body with no fields.
+ */
+public class FincodeCardInfoListRequest {
+}
