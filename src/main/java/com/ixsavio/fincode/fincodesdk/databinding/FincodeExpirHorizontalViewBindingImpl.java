@@ -509,10 +509,10 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
             }
         }
         // Second pass for values needed only by a branch chosen above: the month isError branches
-        // set 0x80000 or 0x400000, which pull in radioSelect or the year part even when their own
-        // flags were clean.
-        if ((dirtyFlags & 0x480000L) != 0) {
-            if ((dirtyFlags & 0x80000L) != 0) {
+        // set 0x80000, 0x800000 or 0x400000, which pull in radioSelect or the year part even when
+        // their own flags were clean.
+        if ((dirtyFlags & 0xc80000L) != 0) {
+            if ((dirtyFlags & 0x880000L) != 0) {
                 if (dataViewModel != null) {
                     // read dataViewModel.radioSelect
                     radioSelect = dataViewModel.getRadioSelect();
@@ -561,8 +561,8 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
             yearErrorVisible = ((yearIsError) ? (notRadioSelect) : (false));
         }
         if ((dirtyFlags & 0x2b00eL) != 0) {
-            // read dataViewModel.expireMonthPart.isError ? true : dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false
-            anyErrorVisible = ((monthIsError) ? (true) : (yearErrorVisible));
+            // read dataViewModel.expireMonthPart.isError ? !(dataViewModel.radioSelect) : dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false
+            anyErrorVisible = ((monthIsError) ? (notRadioSelect) : (yearErrorVisible));
             if ((dirtyFlags & 0x2b00eL) != 0) {
                 if (anyErrorVisible) {
                     dirtyFlags |= 0x200000L;
@@ -659,8 +659,8 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
         flag 19 (0x80000L): dataViewModel.expireMonthPart.isError ? !(dataViewModel.radioSelect) : false, isError true
         flag 20 (0x100000L): border error drawable condition false
         flag 21 (0x200000L): border error drawable condition true
-        flag 22 (0x400000L): dataViewModel.expireMonthPart.isError ? true : dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false, isError false
-        flag 23 (0x800000L): dataViewModel.expireMonthPart.isError ? true : dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false, isError true
+        flag 22 (0x400000L): dataViewModel.expireMonthPart.isError ? !(dataViewModel.radioSelect) : dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false, isError false
+        flag 23 (0x800000L): dataViewModel.expireMonthPart.isError ? !(dataViewModel.radioSelect) : dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false, isError true
         flag 24 (0x1000000L): optViewModel.isHeadingVisibility ? View.GONE : View.VISIBLE, false
         flag 25 (0x2000000L): optViewModel.isHeadingVisibility ? View.GONE : View.VISIBLE, true
         flag 26 (0x4000000L): dataViewModel.expireYearPart.isError ? !(dataViewModel.radioSelect) : false, isError false
