@@ -1,3 +1,4 @@
+// A stand-in for the payment API server, which cannot be reached here; not part of the library.
 package com.ixsavio.fincode.stub;
 
 import com.google.gson.Gson;
