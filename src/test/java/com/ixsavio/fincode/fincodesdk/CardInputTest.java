@@ -42,13 +42,8 @@ public class CardInputTest {
 
     private final FincodeDataViewModel data = new FincodeDataViewModel(new FincodePaymentConfiguration());
 
-    private static boolean border(View view, int drawable) {
-        return FincodeForm.hasBackground(view, drawable);
-    }
-
     private static boolean hasImage(ImageView view, int drawable) {
-        return view.getDrawable() != null && view.getDrawable().getConstantState()
-                .equals(view.getContext().getDrawable(drawable).getConstantState());
+        return FincodeForm.isDrawable(view, view.getDrawable(), drawable);
     }
 
     private void rule(PartsType type, FincodeBasePart part, boolean valid, String... values) {
@@ -70,7 +65,7 @@ public class CardInputTest {
         assertEquals("4242 4242 4242 4242", field.getText().toString());
         assertEquals("4242424242424242", form.data.cardNoPart.getValue());
         assertTrue(hasImage(brand, R.drawable.ic_visa));
-        assertTrue(border(field, R.drawable.frame_border_selected));
+        assertTrue(FincodeForm.hasBackground(field, R.drawable.frame_border_selected));
 
         form.type(field, "3782822463100051");
         assertEquals("3782 8224 6310 005", field.getText().toString());
@@ -81,12 +76,12 @@ public class CardInputTest {
         assertNull(brand.getDrawable());
         form.leave(field);
         assertTrue(FincodeForm.shows(part.getRoot(), "The card number is not valid."));
-        assertTrue(border(field, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(field, R.drawable.frame_border_error));
 
         form.type(field, "");
         form.leave(field);
         assertTrue(FincodeForm.shows(part.getRoot(), "Enter the card number."));
-        assertTrue(border(field, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(field, R.drawable.frame_border_error));
     }
 
     @Test
@@ -95,21 +90,21 @@ public class CardInputTest {
         FincodeExpirVerticalViewBinding part = form.part(FincodeExpirVerticalViewBinding.class);
 
         form.type(part.expireMonth, "1");
-        assertTrue(border(part.expireMonth, R.drawable.frame_border_selected));
+        assertTrue(FincodeForm.hasBackground(part.expireMonth, R.drawable.frame_border_selected));
         form.leave(part.expireMonth);
         assertEquals("01", part.expireMonth.getText().toString());
         assertEquals("01", form.data.expireMonthPart.getValue());
-        assertTrue(border(part.expireMonth, R.drawable.frame_border_default));
+        assertTrue(FincodeForm.hasBackground(part.expireMonth, R.drawable.frame_border_default));
 
         form.type(part.expireMonth, "13");
         form.leave(part.expireMonth);
         assertTrue(FincodeForm.shows(part.getRoot(), "Enter a month from 01 to 12."));
-        assertTrue(border(part.expireMonth, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(part.expireMonth, R.drawable.frame_border_error));
 
         form.type(part.expireYear, "");
         form.leave(part.expireYear);
         assertTrue(FincodeForm.shows(part.getRoot(), "Enter the year."));
-        assertTrue(border(part.expireYear, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(part.expireYear, R.drawable.frame_border_error));
     }
 
     @Test
@@ -118,10 +113,10 @@ public class CardInputTest {
         FincodeExpirHorizontalViewBinding part = form.part(FincodeExpirHorizontalViewBinding.class);
 
         form.type(part.expireMonth, "13");
-        assertTrue(border(part.borderLinearLayout, R.drawable.frame_border_selected));
+        assertTrue(FincodeForm.hasBackground(part.borderLinearLayout, R.drawable.frame_border_selected));
         form.leave(part.expireMonth);
         assertTrue(FincodeForm.shows(part.getRoot(), "Enter a month from 01 to 12."));
-        assertTrue(border(part.borderLinearLayout, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(part.borderLinearLayout, R.drawable.frame_border_error));
 
         form.type(part.expireMonth, "2");
         form.leave(part.expireMonth);
@@ -130,7 +125,7 @@ public class CardInputTest {
         form.type(part.expireYear, "");
         form.leave(part.expireYear);
         assertTrue(FincodeForm.shows(part.getRoot(), "Enter the year."));
-        assertTrue(border(part.borderLinearLayout, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(part.borderLinearLayout, R.drawable.frame_border_error));
     }
 
     @Test
@@ -141,17 +136,17 @@ public class CardInputTest {
         assertTrue(hasImage(icon, R.drawable.ic_cvc));
 
         form.type(part.securityCode, "12");
-        assertTrue(border(part.securityCode, R.drawable.frame_border_selected));
+        assertTrue(FincodeForm.hasBackground(part.securityCode, R.drawable.frame_border_selected));
         form.leave(part.securityCode);
         assertTrue(FincodeForm.shows(part.getRoot(), "The security code is not valid."));
         assertTrue(hasImage(icon, R.drawable.ic_cvc_er));
-        assertTrue(border(part.securityCode, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(part.securityCode, R.drawable.frame_border_error));
 
         form.type(part.securityCode, "123");
         form.leave(part.securityCode);
         assertFalse(FincodeForm.shows(part.getRoot(), "The security code is not valid."));
         assertTrue(hasImage(icon, R.drawable.ic_cvc));
-        assertTrue(border(part.securityCode, R.drawable.frame_border_default));
+        assertTrue(FincodeForm.hasBackground(part.securityCode, R.drawable.frame_border_default));
     }
 
     @Test
@@ -161,15 +156,15 @@ public class CardInputTest {
         EditText field = FincodeForm.first(part.getRoot(), EditText.class);
 
         form.type(field, "");
-        assertTrue(border(field, R.drawable.frame_border_selected));
+        assertTrue(FincodeForm.hasBackground(field, R.drawable.frame_border_selected));
         form.leave(field);
         assertFalse(form.data.holderNamePart.getIsError());
-        assertTrue(border(field, R.drawable.frame_border_default));
+        assertTrue(FincodeForm.hasBackground(field, R.drawable.frame_border_default));
 
         form.type(field, "TARO 123");
         form.leave(field);
         assertTrue(FincodeForm.shows(part.getRoot(), NAME_MESSAGE));
-        assertTrue(border(field, R.drawable.frame_border_error));
+        assertTrue(FincodeForm.hasBackground(field, R.drawable.frame_border_error));
     }
 
     @Test
@@ -220,9 +215,9 @@ public class CardInputTest {
                 FincodeForm.first(expiry, EditText.class)};
             for (EditText field : fields) {
                 assertFalse(field.isEnabled());
-                assertFalse(border(field, R.drawable.frame_border_error));
+                assertFalse(FincodeForm.hasBackground(field, R.drawable.frame_border_error));
             }
-            assertFalse(form.binding.getClass().getSimpleName(), border(expiry, R.drawable.frame_border_error));
+            assertFalse(form.binding.getClass().getSimpleName(), FincodeForm.hasBackground(expiry, R.drawable.frame_border_error));
         }
     }
 

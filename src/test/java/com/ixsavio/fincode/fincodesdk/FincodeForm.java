@@ -177,7 +177,14 @@ public class FincodeForm implements FincodeCallback<Object> {
      * Whether the view's background is the drawable resource.
      */
     public static boolean hasBackground(View view, int drawable) {
-        return view.getBackground() != null && view.getBackground().getConstantState()
+        return isDrawable(view, view.getBackground(), drawable);
+    }
+
+    /**
+     * Whether the drawable, shown by the view, was loaded from the drawable resource.
+     */
+    public static boolean isDrawable(View view, android.graphics.drawable.Drawable shown, int drawable) {
+        return shown != null && shown.getConstantState()
                 .equals(view.getContext().getDrawable(drawable).getConstantState());
     }
 }
