@@ -29,6 +29,7 @@ import com.ixsavio.fincode.fincodesdk.databinding.FincodeSecurityCodeViewBinding
 import com.ixsavio.fincode.fincodesdk.databinding.FincodeSubmitViewBinding;
 import com.ixsavio.fincode.fincodesdk.databinding.FincodeVerticalViewBinding;
 import com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType;
+import com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +95,14 @@ public class FormTest {
             form.data.setIsCardListField(false);
             form.idle();
             assertFalse(cards.isShown());
+
+            // A new data view model on a shown form is bound once, and the form then settles.
+            FincodeDataViewModel replaced = new FincodeDataViewModel(new FincodePaymentConfiguration());
+            replaced.setIsProgressBar(true);
+            form.binding.setVariable(BR.dataViewModel, replaced);
+            form.binding.executePendingBindings();
+            assertFalse(form.binding.hasPendingBindings());
+            assertTrue(progress.isShown());
         }
     }
 

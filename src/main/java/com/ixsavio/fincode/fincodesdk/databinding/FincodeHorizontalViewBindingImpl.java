@@ -297,6 +297,11 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
     }
     @Override
     public void setDataViewModel(@Nullable com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel DataViewModel) {
+        // The includes hand the pushed model back through the inverse listeners; taking the same
+        // one again would rebind the form on every frame.
+        if (DataViewModel == this.mDataViewModel) {
+            return;
+        }
         // Registered at local field id 1, which is matched by case 1 in onFieldChange.
         updateRegistration(1, DataViewModel);
         this.mDataViewModel = DataViewModel;

@@ -320,6 +320,11 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
     }
     @Override
     public void setDataViewModel(@Nullable com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel dataViewModel) {
+        // The includes hand the pushed model back through the inverse listeners; taking the same
+        // one again would rebind the form on every frame.
+        if (dataViewModel == this.mDataViewModel) {
+            return;
+        }
         // Local id 1 must agree with the case 1 branch in onFieldChange.
         updateRegistration(1, dataViewModel);
         this.mDataViewModel = dataViewModel;
