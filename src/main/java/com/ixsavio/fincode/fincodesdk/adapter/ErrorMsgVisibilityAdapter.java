@@ -14,7 +14,7 @@ import com.ixsavio.fincode.fincodesdk.viewmodel.partdata.FincodeBasePart;
 public class ErrorMsgVisibilityAdapter {
 
     @BindingAdapter({"isError", "part", "noInputMessage", "formatMessage"})
-    public static void setErrorVisibile(TextView view, boolean isError, FincodeBasePart part, String noInputMessage, String formatMessage) {
+    public static void setErrorVisible(TextView view, boolean isError, FincodeBasePart part, String noInputMessage, String formatMessage) {
         boolean noInput = part == null || part.getValue() == null || part.getValue().isEmpty();
         String message = noInput ? noInputMessage : formatMessage;
         if (isError && message != null && !message.isEmpty()) {

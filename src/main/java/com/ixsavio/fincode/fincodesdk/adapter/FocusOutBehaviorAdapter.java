@@ -16,7 +16,7 @@ import com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel;
 public class FocusOutBehaviorAdapter {
 
     @BindingAdapter({"viewModel", "partsType", "selectedBorder"})
-    public static void setFocusOutBehaviorForCardNo(final EditText view, final FincodeDataViewModel dataViewModel, final PartsType partsType, final Drawable drawable) {
+    public static void setFocusOutBehavior(final EditText view, final FincodeDataViewModel dataViewModel, final PartsType partsType, final Drawable drawable) {
         view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {

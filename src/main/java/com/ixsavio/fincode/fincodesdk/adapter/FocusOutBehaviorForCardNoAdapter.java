@@ -15,6 +15,6 @@ public class FocusOutBehaviorForCardNoAdapter {
 
     @BindingAdapter({"viewModelForCardNo", "partsTypeForCardNo", "selectedBorderForCardNo"})
     public static void setFocusOutBehaviorForCardNo(EditText view, FincodeDataViewModel dataViewModel, PartsType partsType, Drawable drawable) {
-        FocusOutBehaviorAdapter.setFocusOutBehaviorForCardNo(view, dataViewModel, partsType, drawable);
+        FocusOutBehaviorAdapter.setFocusOutBehavior(view, dataViewModel, partsType, drawable);
     }
 }

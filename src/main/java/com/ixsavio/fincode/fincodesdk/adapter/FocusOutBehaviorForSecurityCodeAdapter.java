@@ -16,6 +16,6 @@ public class FocusOutBehaviorForSecurityCodeAdapter {
 
     @BindingAdapter({"viewModelForSecurityCode", "partsTypeForSecurityCode", "selectedBorderForSecurityCode"})
     public static void setFocusOutBehaviorForSecurityCode(EditText view, FincodeDataViewModel dataViewModel, PartsType partsType, Drawable drawable) {
-        FocusOutBehaviorAdapter.setFocusOutBehaviorForCardNo(view, dataViewModel, partsType, drawable);
+        FocusOutBehaviorAdapter.setFocusOutBehavior(view, dataViewModel, partsType, drawable);
     }
 }

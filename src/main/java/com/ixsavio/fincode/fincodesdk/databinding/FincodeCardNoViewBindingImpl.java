@@ -61,7 +61,7 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
         public void onChange() {
             // Reads the text through the adapter rather than getText() so the value saved is
             // whatever form that adapter defines for the card number.
-            String getTextChangedBehaviorForCardNo = TextChangedBehaviorForCardNoAdapter.getTextChangedBehaviorForCardNo(FincodeCardNoViewBindingImpl.this.cardNumber);
+            String callbackArg_0 = TextChangedBehaviorForCardNoAdapter.getTextChangedBehaviorForCardNo(FincodeCardNoViewBindingImpl.this.cardNumber);
             boolean dataViewModelCardNoPartJavaLangObjectNull = false;
             boolean dataViewModelJavaLangObjectNull = false;
             FincodeDataViewModel dataViewModel = null;
@@ -78,7 +78,7 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
                 dataViewModelCardNoPartJavaLangObjectNull = (dataViewModelCardNoPart) != (null);
                 if (dataViewModelCardNoPartJavaLangObjectNull) {
 
-                    dataViewModelCardNoPart.setValue(((String) (getTextChangedBehaviorForCardNo)));
+                    dataViewModelCardNoPart.setValue(callbackArg_0);
                 }
             }
         }
@@ -301,21 +301,21 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
         boolean radioSelect = false;
         String optViewModelLabelCardNo = null;
         String optViewModelColorLabelText = null;
-        boolean dataViewModelCardNoPartIsError3CardNumberAndRadioSelect = false;
-        boolean isErrorCardNumberAndRadioSelect = false;
+        boolean dataViewModelCardNoPartIsErrorAndNotRadioSelect = false;
+        boolean notRadioSelect = false;
         CardBrandType typeForNumber = null;
-        FincodeOptViewModel OptViewModel = mOptViewModel;
-        Drawable androidXAppcompatResContentsResourcesGetDrawable = null;
-        boolean OptViewModelIsHeadingVisibility = false;
+        FincodeOptViewModel optViewModel = mOptViewModel;
+        Drawable cardNumberBackgroundDrawable = null;
+        boolean optViewModelIsHeadingVisibility = false;
         boolean dataViewModelCardNoPartIsError = false;
-        boolean OptViewModelIsDynamicLogDisplayVisibility = false;
-        int OptViewModelIsHeadingVisibilityViewGONEViewVISIBLE = 0;
-        int androidXAppcompatResContentsResourcesGetDrawableAndroidXAppcompatResContentsResourcesGetDrawableCardnoPartCardBrandTypeTypeForNumberImage = 0;
+        boolean optViewModelIsDynamicLogDisplayVisibility = false;
+        int optViewModelIsHeadingVisibilityViewGONEViewVISIBLE = 0;
+        int typeForNumberImage = 0;
         Typeface optViewModelFontFamily = null;
-        FincodeDataViewModel DataViewModel = mDataViewModel;
-        int OptViewModelIsDynamicLogDisplayVisibilityViewGONEViewVISIBLE = 0;
+        FincodeDataViewModel dataViewModel = mDataViewModel;
+        int optViewModelIsDynamicLogDisplayVisibilityViewGONEViewVISIBLE = 0;
         String optViewModelColorText = null;
-        FincodeCardNoPart DataViewModelCardNoPart = null;
+        FincodeCardNoPart dataViewModelCardNoPart = null;
 
         // 0x47f1 is the union of every optViewModel-related bit (0x1 plus 0x10..0x400) with the
         // rebind-all bit 0x4000.
@@ -323,30 +323,30 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
 
             if ((dirtyFlags & 0x4101L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getPlaceCardNo()
-                        optViewModelPlaceCardNo = OptViewModel.getPlaceCardNo();
+                        optViewModelPlaceCardNo = optViewModel.getPlaceCardNo();
                     }
             }
             if ((dirtyFlags & 0x4011L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getLabelCardNo()
-                        optViewModelLabelCardNo = OptViewModel.getLabelCardNo();
+                        optViewModelLabelCardNo = optViewModel.getLabelCardNo();
                     }
             }
             if ((dirtyFlags & 0x4041L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getColorLabelText()
-                        optViewModelColorLabelText = OptViewModel.getColorLabelText();
+                        optViewModelColorLabelText = optViewModel.getColorLabelText();
                     }
             }
             if ((dirtyFlags & 0x4021L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getIsHeadingVisibility()
-                        OptViewModelIsHeadingVisibility = OptViewModel.getIsHeadingVisibility();
+                        optViewModelIsHeadingVisibility = optViewModel.getIsHeadingVisibility();
                     }
                 if((dirtyFlags & 0x4021L) != 0) {
-                    if(OptViewModelIsHeadingVisibility) {
+                    if(optViewModelIsHeadingVisibility) {
                             // Bits above 0x4000 only record which branch of a conditional was
                             // taken in this pass; they are never stored in mDirtyFlags.
                             dirtyFlags |= 0x100000L;
@@ -358,15 +358,15 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
 
                     // read optViewModel.getIsHeadingVisibility() ? View.GONE : View.VISIBLE
-                    OptViewModelIsHeadingVisibilityViewGONEViewVISIBLE = ((OptViewModelIsHeadingVisibility) ? (View.GONE) : (View.VISIBLE));
+                    optViewModelIsHeadingVisibilityViewGONEViewVISIBLE = ((optViewModelIsHeadingVisibility) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x4401L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getIsDynamicLogDisplayVisibility()
-                        OptViewModelIsDynamicLogDisplayVisibility = OptViewModel.getIsDynamicLogDisplayVisibility();
+                        optViewModelIsDynamicLogDisplayVisibility = optViewModel.getIsDynamicLogDisplayVisibility();
                     }
                 if((dirtyFlags & 0x4401L) != 0) {
-                    if(OptViewModelIsDynamicLogDisplayVisibility) {
+                    if(optViewModelIsDynamicLogDisplayVisibility) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -376,18 +376,18 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
 
                     // read optViewModel.getIsDynamicLogDisplayVisibility() ? View.GONE : View.VISIBLE
-                    OptViewModelIsDynamicLogDisplayVisibilityViewGONEViewVISIBLE = ((OptViewModelIsDynamicLogDisplayVisibility) ? (View.GONE) : (View.VISIBLE));
+                    optViewModelIsDynamicLogDisplayVisibilityViewGONEViewVISIBLE = ((optViewModelIsDynamicLogDisplayVisibility) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x4081L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getFontFamily()
-                        optViewModelFontFamily = OptViewModel.getFontFamily();
+                        optViewModelFontFamily = optViewModel.getFontFamily();
                     }
             }
             if ((dirtyFlags & 0x4201L) != 0) {
-                    if (OptViewModel != null) {
+                    if (optViewModel != null) {
                         // read optViewModel.getColorText()
-                        optViewModelColorText = OptViewModel.getColorText();
+                        optViewModelColorText = optViewModel.getColorText();
                     }
             }
         }
@@ -396,20 +396,20 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
         if ((dirtyFlags & 0x7806L) != 0) {
 
 
-                if (DataViewModel != null) {
+                if (dataViewModel != null) {
                     // read dataViewModel.cardNoPart
-                    DataViewModelCardNoPart = DataViewModel.cardNoPart;
+                    dataViewModelCardNoPart = dataViewModel.cardNoPart;
                 }
                 // Re-registers slot 2 on every pass so that replacing cardNoPart moves observation
                 // to the new object; passing null stops it.
-                updateRegistration(2, DataViewModelCardNoPart);
+                updateRegistration(2, dataViewModelCardNoPart);
 
 
             if ((dirtyFlags & 0x6006L) != 0) {
 
-                    if (DataViewModelCardNoPart != null) {
+                    if (dataViewModelCardNoPart != null) {
                         // read dataViewModel.cardNoPart.getValue()
-                        dataViewModelCardNoPartValue = DataViewModelCardNoPart.getValue();
+                        dataViewModelCardNoPartValue = dataViewModelCardNoPart.getValue();
                     }
 
 
@@ -418,14 +418,14 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
 
                     // read (CardBrandType.typeForNumber(dataViewModel.cardNoPart.getValue())) != null ? (CardBrandType.typeForNumber(dataViewModel.cardNoPart.getValue())).getImage() : 0
-                    androidXAppcompatResContentsResourcesGetDrawableAndroidXAppcompatResContentsResourcesGetDrawableCardnoPartCardBrandTypeTypeForNumberImage = ((typeForNumber) != null) ? (typeForNumber.getImage()) : (0);
+                    typeForNumberImage = ((typeForNumber) != null) ? (typeForNumber.getImage()) : (0);
 
             }
             if ((dirtyFlags & 0x5806L) != 0) {
 
-                    if (DataViewModelCardNoPart != null) {
+                    if (dataViewModelCardNoPart != null) {
                         // read dataViewModel.cardNoPart.isError
-                        dataViewModelCardNoPartIsError = DataViewModelCardNoPart.getIsError();
+                        dataViewModelCardNoPartIsError = dataViewModelCardNoPart.getIsError();
                     }
                 if((dirtyFlags & 0x5806L) != 0) {
                     if(dataViewModelCardNoPartIsError) {
@@ -438,14 +438,14 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
             }
             if ((dirtyFlags & 0x4802L) != 0) {
 
-                    if (DataViewModel != null) {
+                    if (dataViewModel != null) {
                         // read dataViewModel.radioSelect
-                        radioSelect = DataViewModel.getRadioSelect();
+                        radioSelect = dataViewModel.getRadioSelect();
                     }
 
 
                     // read !dataViewModel.radioSelect
-                    isErrorCardNumberAndRadioSelect = !radioSelect;
+                    notRadioSelect = !radioSelect;
             }
         }
 
@@ -454,21 +454,21 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
         if ((dirtyFlags & 0x10000L) != 0) {
 
 
-                if (DataViewModel != null) {
+                if (dataViewModel != null) {
                     // read dataViewModel.radioSelect
-                    radioSelect = DataViewModel.getRadioSelect();
+                    radioSelect = dataViewModel.getRadioSelect();
                 }
 
 
                 // read !dataViewModel.radioSelect
-                isErrorCardNumberAndRadioSelect = !radioSelect;
+                notRadioSelect = !radioSelect;
         }
         if ((dirtyFlags & 0x5806L) != 0) {
 
                 // read dataViewModel.cardNoPart.isError && !dataViewModel.radioSelect
-                dataViewModelCardNoPartIsError3CardNumberAndRadioSelect = dataViewModelCardNoPartIsError && isErrorCardNumberAndRadioSelect;
+                dataViewModelCardNoPartIsErrorAndNotRadioSelect = dataViewModelCardNoPartIsError && notRadioSelect;
             if((dirtyFlags & 0x5806L) != 0) {
-                if(dataViewModelCardNoPartIsError3CardNumberAndRadioSelect) {
+                if(dataViewModelCardNoPartIsErrorAndNotRadioSelect) {
                         dirtyFlags |= 0x40000L;
                 }
                 else {
@@ -478,12 +478,12 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
 
                 // read dataViewModel.cardNoPart.isError && !dataViewModel.radioSelect ? @drawable/frame_border_error : @drawable/frame_border_default
-                androidXAppcompatResContentsResourcesGetDrawable = ((dataViewModelCardNoPartIsError3CardNumberAndRadioSelect) ? (AppCompatResources.getDrawable(cardNumber.getContext(), R.drawable.frame_border_error)) : (AppCompatResources.getDrawable(cardNumber.getContext(), R.drawable.frame_border_default)));
+                cardNumberBackgroundDrawable = ((dataViewModelCardNoPartIsErrorAndNotRadioSelect) ? (AppCompatResources.getDrawable(cardNumber.getContext(), R.drawable.frame_border_error)) : (AppCompatResources.getDrawable(cardNumber.getContext(), R.drawable.frame_border_default)));
         }
         if ((dirtyFlags & 0x5806L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.cardNumber, androidXAppcompatResContentsResourcesGetDrawable);
-            ErrorMsgVisibilityAdapter.setErrorVisibile(this.boundView4, dataViewModelCardNoPartIsError3CardNumberAndRadioSelect, DataViewModelCardNoPart
+            ViewBindingAdapter.setBackground(this.cardNumber, cardNumberBackgroundDrawable);
+            ErrorMsgVisibilityAdapter.setErrorVisible(this.boundView4, dataViewModelCardNoPartIsErrorAndNotRadioSelect, dataViewModelCardNoPart
                 , this.boundView4.getResources().getString(R.string.card_number_no_input_message)
                 , this.boundView4.getResources().getString(R.string.card_number_no_format_message));
         }
@@ -491,7 +491,7 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
             // The field is editable only while radioSelect is false, the same condition that
             // allows the error display.
-            this.cardNumber.setEnabled(isErrorCardNumberAndRadioSelect);
+            this.cardNumber.setEnabled(notRadioSelect);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
 
@@ -506,13 +506,13 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
             // Passes the previous bound value so the adapter can compare old and new and avoid
             // rewriting the text it just produced, which would loop with the inverse listener.
             TextChangedBehaviorForCardNoAdapter.setTextChangedBehaviorForCardNo(this.cardNumber, oldCardNoPartValue, dataViewModelCardNoPartValue);
-            DynamicCardBrandImageAdapter.imageResource(this.boundView3, androidXAppcompatResContentsResourcesGetDrawableAndroidXAppcompatResContentsResourcesGetDrawableCardnoPartCardBrandTypeTypeForNumberImage);
+            DynamicCardBrandImageAdapter.imageResource(this.boundView3, typeForNumberImage);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
             // Attached only on a full rebind; the listener object is the same for the binding's
             // lifetime.
-            TextChangedBehaviorForCardNoAdapter.setListeners(this.cardNumber, (InverseBindingListener)cardNumberAttrChanged);
+            TextChangedBehaviorForCardNoAdapter.setListeners(this.cardNumber, cardNumberAttrChanged);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
@@ -524,7 +524,7 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
 
             // Runs whenever the data view model changes so the focus-out behavior holds the
             // current model; the selected-border drawable is fetched each time.
-            FocusOutBehaviorForCardNoAdapter.setFocusOutBehaviorForCardNo(this.cardNumber, DataViewModel, PartsType.CARD_NUMBER, AppCompatResources.getDrawable(cardNumber.getContext(), R.drawable.frame_border_selected));
+            FocusOutBehaviorForCardNoAdapter.setFocusOutBehaviorForCardNo(this.cardNumber, dataViewModel, PartsType.CARD_NUMBER, AppCompatResources.getDrawable(cardNumber.getContext(), R.drawable.frame_border_selected));
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 
@@ -532,7 +532,7 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
-            this.boundView1.setVisibility(OptViewModelIsHeadingVisibilityViewGONEViewVISIBLE);
+            this.boundView1.setVisibility(optViewModelIsHeadingVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
 
@@ -540,7 +540,7 @@ public class FincodeCardNoViewBindingImpl extends FincodeCardNoViewBinding  {
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-            this.boundView3.setVisibility(OptViewModelIsDynamicLogDisplayVisibilityViewGONEViewVISIBLE);
+            this.boundView3.setVisibility(optViewModelIsDynamicLogDisplayVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6006L) != 0) {
 

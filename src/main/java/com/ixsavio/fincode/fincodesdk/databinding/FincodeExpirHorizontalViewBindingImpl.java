@@ -360,8 +360,8 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
         boolean radioSelect = false;
         Typeface optViewModelFontFamily = null;
         FincodeOptViewModel optViewModel = mOptViewModel;
-        Drawable borderLinearLayoutAndroidDrawa = null;
-        int optViewModelIsHeadingVisibilityGoneTxtLit = 0;
+        Drawable borderLinearLayoutBackgroundDrawable = null;
+        int optViewModelIsHeadingVisibilityViewGONEViewVISIBLE = 0;
         String dataViewModelExpireYearPartValue = null;
         boolean monthErrorVisible = false;
         String optViewModelLabelExpire = null;
@@ -428,7 +428,7 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
                     }
                 }
                 // read optViewModel.isHeadingVisibility ? View.GONE : View.VISIBLE
-                optViewModelIsHeadingVisibilityGoneTxtLit = ((optViewModelIsHeadingVisibility) ? (View.GONE) : (View.VISIBLE));
+                optViewModelIsHeadingVisibilityViewGONEViewVISIBLE = ((optViewModelIsHeadingVisibility) ? (View.GONE) : (View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0x3f00eL) != 0) {
@@ -571,11 +571,11 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
                     dirtyFlags |= 0x100000L;
                 }
             }
-            borderLinearLayoutAndroidDrawa = ((anyErrorVisible) ? (AppCompatResources.getDrawable(this.borderLinearLayout.getContext(), R.drawable.frame_border_error)) : (AppCompatResources.getDrawable(this.borderLinearLayout.getContext(), R.drawable.frame_border_default)));
+            borderLinearLayoutBackgroundDrawable = ((anyErrorVisible) ? (AppCompatResources.getDrawable(this.borderLinearLayout.getContext(), R.drawable.frame_border_error)) : (AppCompatResources.getDrawable(this.borderLinearLayout.getContext(), R.drawable.frame_border_default)));
         }
 
         if ((dirtyFlags & 0x2b00eL) != 0) {
-            ViewBindingAdapter.setBackground(this.borderLinearLayout, borderLinearLayoutAndroidDrawa);
+            ViewBindingAdapter.setBackground(this.borderLinearLayout, borderLinearLayoutBackgroundDrawable);
         }
         if ((dirtyFlags & 0x20201L) != 0) {
             this.expireMonth.setHint(optViewModelPlaceExpireMonth);
@@ -621,18 +621,18 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
             TextViewBindingAdapter.setText(this.labelExpireView, optViewModelLabelExpire);
         }
         if ((dirtyFlags & 0x20041L) != 0) {
-            this.labelExpireView.setVisibility(optViewModelIsHeadingVisibilityGoneTxtLit);
+            this.labelExpireView.setVisibility(optViewModelIsHeadingVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x20081L) != 0) {
             ColorTextAdapter.colorText(this.labelExpireView, optViewModelColorLabelText);
         }
         if ((dirtyFlags & 0x23006L) != 0) {
-            ErrorMsgVisibilityAdapter.setErrorVisibile(this.monthErrorMsg, monthErrorVisible, dataViewModelExpireMonthPart, this.monthErrorMsg.getResources().getString(R.string.expiration_date_month_no_input_message), this.monthErrorMsg.getResources().getString(R.string.expiration_date_month_format_error_message));
+            ErrorMsgVisibilityAdapter.setErrorVisible(this.monthErrorMsg, monthErrorVisible, dataViewModelExpireMonthPart, this.monthErrorMsg.getResources().getString(R.string.expiration_date_month_no_input_message), this.monthErrorMsg.getResources().getString(R.string.expiration_date_month_format_error_message));
         }
         if ((dirtyFlags & 0x2900aL) != 0) {
             // The year message passes an empty format-error string, unlike the month, so only the
             // no-input text is supplied for the year.
-            ErrorMsgVisibilityAdapter.setErrorVisibile(this.yearErrorMsg, yearErrorVisible, dataViewModelExpireYearPart, this.yearErrorMsg.getResources().getString(R.string.expiration_date_year_no_input_message), "");
+            ErrorMsgVisibilityAdapter.setErrorVisible(this.yearErrorMsg, yearErrorVisible, dataViewModelExpireYearPart, this.yearErrorMsg.getResources().getString(R.string.expiration_date_year_no_input_message), "");
         }
     }
     // dirty flag

@@ -602,7 +602,7 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.expireMonth, dataViewModelExpireMonthPartIsErrorDataViewModelRadioSelectBooleanFalseExpireMonthAndroidDrawableFrameBorderErrorExpireMonthAndroidDrawableFrameBorderDefault);
             // The month message view receives both a no-input message and a format-error message.
             // It also receives the part itself, so the adapter can choose between them.
-            com.ixsavio.fincode.fincodesdk.adapter.ErrorMsgVisibilityAdapter.setErrorVisibile(this.mboundView3, dataViewModelExpireMonthPartIsErrorDataViewModelRadioSelectBooleanFalse, dataViewModelExpireMonthPart, this.mboundView3.getResources().getString(R.string.expiration_date_month_no_input_message), this.mboundView3.getResources().getString(R.string.expiration_date_month_format_error_message));
+            com.ixsavio.fincode.fincodesdk.adapter.ErrorMsgVisibilityAdapter.setErrorVisible(this.mboundView3, dataViewModelExpireMonthPartIsErrorDataViewModelRadioSelectBooleanFalse, dataViewModelExpireMonthPart, this.mboundView3.getResources().getString(R.string.expiration_date_month_no_input_message), this.mboundView3.getResources().getString(R.string.expiration_date_month_format_error_message));
         }
         // Both fields are disabled while radioSelect is true and enabled otherwise. A null
         // dataViewModel leaves radioSelect false, so the fields are enabled.
@@ -652,7 +652,7 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.expireYear, dataViewModelExpireYearPartIsErrorDataViewModelRadioSelectBooleanFalseExpireYearAndroidDrawableFrameBorderErrorExpireYearAndroidDrawableFrameBorderDefault);
             // The year field passes an empty format-error message. Only its no-input message comes
             // from resources.
-            com.ixsavio.fincode.fincodesdk.adapter.ErrorMsgVisibilityAdapter.setErrorVisibile(this.mboundView5, dataViewModelExpireYearPartIsErrorDataViewModelRadioSelectBooleanFalse, dataViewModelExpireYearPart, this.mboundView5.getResources().getString(R.string.expiration_date_year_no_input_message), "");
+            com.ixsavio.fincode.fincodesdk.adapter.ErrorMsgVisibilityAdapter.setErrorVisible(this.mboundView5, dataViewModelExpireYearPartIsErrorDataViewModelRadioSelectBooleanFalse, dataViewModelExpireYearPart, this.mboundView5.getResources().getString(R.string.expiration_date_year_no_input_message), "");
         }
         if ((dirtyFlags & 0x20021L) != 0) {
 

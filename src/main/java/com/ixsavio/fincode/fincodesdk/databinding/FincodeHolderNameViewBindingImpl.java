@@ -283,7 +283,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
         }
         FincodeHolderNamePart holderNamePart = null;
         String optViewModelLabelHolderName = null;
-        boolean dataViewModelRadioSelect = false;
+        boolean dataViewModelRadioSelectNot = false;
         String colorLabelText = null;
         FincodeOptViewModel optViewModel = mOptViewModel;
         boolean isHeadingVisibility = false;
@@ -295,7 +295,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
         Typeface optViewModelFontFamily = null;
         FincodeDataViewModel dataViewModel = mDataViewModel;
         String optViewModelColorText = null;
-        boolean dataViewModelRadioSelectRaw = false;
+        boolean dataViewModelRadioSelect = false;
         String optViewModelPlaceHolderName = null;
 
         // 0x2fc2 is the optViewModel bit (0x2), its six property bits (0x40 to 0x800) and the
@@ -393,11 +393,11 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
 
                     if (dataViewModel != null) {
                         // read dataViewModel.radioSelect
-                        dataViewModelRadioSelectRaw = dataViewModel.getRadioSelect();
+                        dataViewModelRadioSelect = dataViewModel.getRadioSelect();
                     }
 
                     // read !dataViewModel.radioSelect
-                    dataViewModelRadioSelect = !dataViewModelRadioSelectRaw;
+                    dataViewModelRadioSelectNot = !dataViewModelRadioSelect;
             }
         }
         // batch finished
@@ -406,17 +406,17 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
 
                 if (dataViewModel != null) {
                     // read dataViewModel.radioSelect
-                    dataViewModelRadioSelectRaw = dataViewModel.getRadioSelect();
+                    dataViewModelRadioSelect = dataViewModel.getRadioSelect();
                 }
 
                 // read !dataViewModel.radioSelect
-                dataViewModelRadioSelect = !dataViewModelRadioSelectRaw;
+                dataViewModelRadioSelectNot = !dataViewModelRadioSelect;
         }
 
         if ((dirtyFlags & 0x3015L) != 0) {
 
                 // read dataViewModel.holderNamePart.isError ? !dataViewModel.radioSelect : false
-                dataViewModelHolderNamePartIsErrorAndEditable = ((dataViewModelHolderNamePartIsError) ? (dataViewModelRadioSelect) : (false));
+                dataViewModelHolderNamePartIsErrorAndEditable = ((dataViewModelHolderNamePartIsError) ? (dataViewModelRadioSelectNot) : (false));
             if((dirtyFlags & 0x3015L) != 0) {
                 // Bits 0x10000 and 0x20000 record the branch only. The drawable is chosen directly
                 // from the boolean.
@@ -451,7 +451,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
             ViewBindingAdapter.setBackground(this.mboundView2, inputFormBackground);
             // The empty string and the format message are passed as the two message choices. The
             // adapter picks between them using the error flag and the part.
-            ErrorMsgVisibilityAdapter.setErrorVisibile(this.mboundView3, dataViewModelHolderNamePartIsErrorAndEditable, holderNamePart, "", mboundView3.getResources().getString(R.string.label_holder_name_format_error_message));
+            ErrorMsgVisibilityAdapter.setErrorVisible(this.mboundView3, dataViewModelHolderNamePartIsErrorAndEditable, holderNamePart, "", mboundView3.getResources().getString(R.string.label_holder_name_format_error_message));
         }
         if ((dirtyFlags & 0x2402L) != 0) {
             this.mboundView2.setHint(optViewModelPlaceHolderName);
@@ -461,7 +461,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             // The input is enabled only while radioSelect is false.
-            this.mboundView2.setEnabled(dataViewModelRadioSelect);
+            this.mboundView2.setEnabled(dataViewModelRadioSelectNot);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
             ColorTextAdapter.colorText(this.mboundView2, optViewModelColorText);
@@ -469,7 +469,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
         if ((dirtyFlags & 0x2004L) != 0) {
             // Re-applied whenever dataViewModel changes, because the behavior is bound to that
             // instance.
-            FocusOutBehaviorAdapter.setFocusOutBehaviorForCardNo(this.mboundView2, dataViewModel, PartsType.HOLDER_NAME, AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.frame_border_selected));
+            FocusOutBehaviorAdapter.setFocusOutBehavior(this.mboundView2, dataViewModel, PartsType.HOLDER_NAME, AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.frame_border_selected));
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // The watcher is installed once, on the full rebind, so repeated passes do not stack

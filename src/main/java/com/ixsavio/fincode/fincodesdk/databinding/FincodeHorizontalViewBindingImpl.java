@@ -66,13 +66,13 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView7;
     // variables
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel363469001;
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel765921303;
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel2010916971;
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel151846831;
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel221018365;
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel596082943;
-    private androidx.databinding.InverseBindingListener mOldEventDataViewModel1539409611;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel11;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel41;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel42;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel43;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel51;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel52;
+    private androidx.databinding.InverseBindingListener mOldEventDataViewModel61;
     // listeners
     private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener mboundView11dataViewModel = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.dataViewModel) {
         @Override
@@ -137,20 +137,20 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
     private androidx.databinding.InverseBindingListener registeredCardButtonandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.radioSelect
-            //         is viewModel.setRadioSelect((boolean) callbackArg_0)
+            // Inverse of dataViewModel.radioSelect
+            //         is dataViewModel.setRadioSelect((boolean) callbackArg_0)
             boolean callbackArg_0 = registeredCardButton.isChecked();
             // localize variables for thread safety
-            // viewModel.radioSelect
+            // dataViewModel.radioSelect
             boolean viewModelRadioSelect = false;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel
-            com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel viewModel = mDataViewModel;
+            // dataViewModel != null
+            boolean dataViewModelJavaLangObjectNull = false;
+            // dataViewModel
+            com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel dataViewModel = mDataViewModel;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-                viewModel.setRadioSelect(callbackArg_0);
+            dataViewModelJavaLangObjectNull = (dataViewModel) != (null);
+            if (dataViewModelJavaLangObjectNull) {
+                dataViewModel.setRadioSelect(callbackArg_0);
             }
         }
     };
@@ -419,23 +419,23 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // field viewModel.isPayTimesVisibility
-        boolean viewModelIsPayTimesVisibility = false;
-        // field viewModel.isHolderNameVisibility
-        boolean viewModelIsHolderNameVisibility = false;
-        // field viewModel.fontFamily
-        android.graphics.Typeface viewModelFontFamily = null;
-        // field viewModel.colorBackground
-        java.lang.String viewModelColorBackground = null;
-        int viewModelBtnTypeCARDUPDATEViewVISIBLEViewGONE = 0;
+        // field optViewModel.isPayTimesVisibility
+        boolean optViewModelIsPayTimesVisibility = false;
+        // field optViewModel.isHolderNameVisibility
+        boolean optViewModelIsHolderNameVisibility = false;
+        // field optViewModel.fontFamily
+        android.graphics.Typeface optViewModelFontFamily = null;
+        // field optViewModel.colorBackground
+        java.lang.String optViewModelColorBackground = null;
+        int dataViewModelButtonTypeNotCARDUPDATEViewVISIBLEViewGONE = 0;
         // field dataViewModelButtonType
         com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType dataViewModelButtonType = null;
-        // field viewModel.colorLabelText
-        java.lang.String viewModelColorLabelText = null;
+        // field optViewModel.colorLabelText
+        java.lang.String optViewModelColorLabelText = null;
         // field dataViewModel.radioSelect
         boolean dataViewModelRadioSelect = false;
-        int viewModelVMIsHolderNameVisibilityViewGONEViewVISIBLE = 0;
-        int viewModelVMIsPayTimesVisibilityViewGONEViewVISIBLE = 0;
+        int optViewModelIsHolderNameVisibilityViewGONEViewVISIBLE = 0;
+        int optViewModelIsPayTimesVisibilityViewGONEViewVISIBLE = 0;
         // field dataViewModel.isProgressBar
         boolean dataViewModelIsProgressBar = false;
         // field dataViewModel.isCardListField
@@ -444,8 +444,8 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
         int dataViewModelIsProgressBarViewVISIBLEViewGONE = 0;
         // field dataViewModel.isCardListField ? View.VISIBLE : View.GONE
         int dataViewModelIsCardListFieldViewVISIBLEViewGONE = 0;
-        // field viewModel
-        com.ixsavio.fincode.fincodesdk.viewmodel.FincodeOptViewModel viewModel = mOptViewModel;
+        // field optViewModel
+        com.ixsavio.fincode.fincodesdk.viewmodel.FincodeOptViewModel optViewModel = mOptViewModel;
         // field actionViewModel
         com.ixsavio.fincode.fincodesdk.viewmodel.FincodeActionViewModel actionViewModel = mActionViewModel;
         // field dataViewModel
@@ -459,55 +459,55 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
         // 0x80 (single opt properties).
         if ((dirtyFlags & 0x10f9L) != 0) {
             if ((dirtyFlags & 0x1011L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.colorLabelText
-                        viewModelColorLabelText = viewModel.getColorLabelText();
+                    if (optViewModel != null) {
+                        // read optViewModel.colorLabelText
+                        optViewModelColorLabelText = optViewModel.getColorLabelText();
                     }
             }
             if ((dirtyFlags & 0x1009L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.colorBackground
-                        viewModelColorBackground = viewModel.getColorBackground();
+                    if (optViewModel != null) {
+                        // read optViewModel.colorBackground
+                        optViewModelColorBackground = optViewModel.getColorBackground();
                     }
             }
             if ((dirtyFlags & 0x1081L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.isPayTimesVisibility
-                        viewModelIsPayTimesVisibility = viewModel.getIsPayTimesVisibility();
+                    if (optViewModel != null) {
+                        // read optViewModel.isPayTimesVisibility
+                        optViewModelIsPayTimesVisibility = optViewModel.getIsPayTimesVisibility();
                     }
                 // The 0x200000/0x400000 bits only record which branch was taken. Nothing later in
                 // this method tests them, so they never trigger a view update on their own.
                 if((dirtyFlags & 0x1081L) != 0) {
-                    if(viewModelIsPayTimesVisibility) {
+                    if(optViewModelIsPayTimesVisibility) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
                             dirtyFlags |= 0x200000L;
                     }
                 }
-                    // read viewModel.isPayTimesVisibility ? View.GONE : View.VISIBLE
-                    viewModelVMIsPayTimesVisibilityViewGONEViewVISIBLE = ((viewModelIsPayTimesVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read optViewModel.isPayTimesVisibility ? View.GONE : View.VISIBLE
+                    optViewModelIsPayTimesVisibilityViewGONEViewVISIBLE = ((optViewModelIsPayTimesVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1041L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.isHolderNameVisibility
-                        viewModelIsHolderNameVisibility = viewModel.getIsHolderNameVisibility();
+                    if (optViewModel != null) {
+                        // read optViewModel.isHolderNameVisibility
+                        optViewModelIsHolderNameVisibility = optViewModel.getIsHolderNameVisibility();
                     }
                 if((dirtyFlags & 0x1041L) != 0) {
-                    if(viewModelIsHolderNameVisibility) {
+                    if(optViewModelIsHolderNameVisibility) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
                             dirtyFlags |= 0x20000L;
                     }
                 }
-                    // read viewModel.isHolderNameVisibility ? View.GONE : View.VISIBLE
-                    viewModelVMIsHolderNameVisibilityViewGONEViewVISIBLE = ((viewModelIsHolderNameVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read optViewModel.isHolderNameVisibility ? View.GONE : View.VISIBLE
+                    optViewModelIsHolderNameVisibilityViewGONEViewVISIBLE = ((optViewModelIsHolderNameVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1021L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.fontFamily
-                        viewModelFontFamily = viewModel.getFontFamily();
+                    if (optViewModel != null) {
+                        // read optViewModel.fontFamily
+                        optViewModelFontFamily = optViewModel.getFontFamily();
                     }
             }
         }
@@ -547,7 +547,7 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
                     }
                 }
                     // read dataViewModel.buttonType != com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE ? View.VISIBLE : View.GONE
-                    viewModelBtnTypeCARDUPDATEViewVISIBLEViewGONE = ((dataViewModelButtonTypeNotCARDUPDATE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    dataViewModelButtonTypeNotCARDUPDATEViewVISIBLEViewGONE = ((dataViewModelButtonTypeNotCARDUPDATE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1102L) != 0) {
                     if (dataViewModel != null) {
@@ -574,7 +574,7 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
         }
         // batch finished
         if ((dirtyFlags & 0x1009L) != 0) {
-            com.ixsavio.fincode.fincodesdk.adapter.ColorBackgroundAdapter.colorBackground(this.mboundView0, viewModelColorBackground);
+            com.ixsavio.fincode.fincodesdk.adapter.ColorBackgroundAdapter.colorBackground(this.mboundView0, optViewModelColorBackground);
         }
         if ((dirtyFlags & 0x1102L) != 0) {
             this.mboundView1.setVisibility(dataViewModelIsCardListFieldViewVISIBLEViewGONE);
@@ -602,13 +602,13 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
         // previous listener is passed in so the old registration is replaced rather than added
         // twice.
         if ((dirtyFlags & 0x1000L) != 0) {
-            setBindingInverseListener(this.mboundView11, this.mOldEventDataViewModel363469001, this.mboundView11dataViewModel);
-            setBindingInverseListener(this.mboundView41, this.mOldEventDataViewModel765921303, this.mboundView41dataViewModel);
-            setBindingInverseListener(this.mboundView42, this.mOldEventDataViewModel2010916971, this.mboundView42dataViewModel);
-            setBindingInverseListener(this.mboundView43, this.mOldEventDataViewModel151846831, this.mboundView43dataViewModel);
-            setBindingInverseListener(this.mboundView51, this.mOldEventDataViewModel221018365, this.mboundView51dataViewModel);
-            setBindingInverseListener(this.mboundView52, this.mOldEventDataViewModel596082943, this.mboundView52dataViewModel);
-            setBindingInverseListener(this.mboundView61, this.mOldEventDataViewModel1539409611, this.mboundView61dataViewModel);
+            setBindingInverseListener(this.mboundView11, this.mOldEventDataViewModel11, this.mboundView11dataViewModel);
+            setBindingInverseListener(this.mboundView41, this.mOldEventDataViewModel41, this.mboundView41dataViewModel);
+            setBindingInverseListener(this.mboundView42, this.mOldEventDataViewModel42, this.mboundView42dataViewModel);
+            setBindingInverseListener(this.mboundView43, this.mOldEventDataViewModel43, this.mboundView43dataViewModel);
+            setBindingInverseListener(this.mboundView51, this.mOldEventDataViewModel51, this.mboundView51dataViewModel);
+            setBindingInverseListener(this.mboundView52, this.mOldEventDataViewModel52, this.mboundView52dataViewModel);
+            setBindingInverseListener(this.mboundView61, this.mOldEventDataViewModel61, this.mboundView61dataViewModel);
             // This registers the inverse listener for the checked attribute of
             // registeredCardButton. Passing a null OnCheckedChangeListener means only the two-way
             // binding reacts to user taps.
@@ -617,34 +617,34 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
         // mboundView11 (the select-card include) is never given the opt view model, unlike the
         // other six includes.
         if ((dirtyFlags & 0x1001L) != 0) {
-            this.mboundView41.setOptViewModel(viewModel);
-            this.mboundView42.setOptViewModel(viewModel);
-            this.mboundView43.setOptViewModel(viewModel);
-            this.mboundView51.setOptViewModel(viewModel);
-            this.mboundView52.setOptViewModel(viewModel);
-            this.mboundView61.setOptViewModel(viewModel);
+            this.mboundView41.setOptViewModel(optViewModel);
+            this.mboundView42.setOptViewModel(optViewModel);
+            this.mboundView43.setOptViewModel(optViewModel);
+            this.mboundView51.setOptViewModel(optViewModel);
+            this.mboundView52.setOptViewModel(optViewModel);
+            this.mboundView61.setOptViewModel(optViewModel);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
             // Only the card-number include is hidden for CARD_UPDATE. The expiry and security-code
             // includes in the same container keep their visibility.
-            this.mboundView41.getRoot().setVisibility(viewModelBtnTypeCARDUPDATEViewVISIBLEViewGONE);
+            this.mboundView41.getRoot().setVisibility(dataViewModelButtonTypeNotCARDUPDATEViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
-            this.mboundView51.getRoot().setVisibility(viewModelVMIsHolderNameVisibilityViewGONEViewVISIBLE);
+            this.mboundView51.getRoot().setVisibility(optViewModelIsHolderNameVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
-            this.mboundView52.getRoot().setVisibility(viewModelVMIsPayTimesVisibilityViewGONEViewVISIBLE);
+            this.mboundView52.getRoot().setVisibility(optViewModelIsPayTimesVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             this.mboundView7.setVisibility(dataViewModelIsProgressBarViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
-            com.ixsavio.fincode.fincodesdk.adapter.ColorTextAdapter.colorText(this.newCardButton, viewModelColorLabelText);
-            com.ixsavio.fincode.fincodesdk.adapter.ColorTextAdapter.colorText(this.registeredCardButton, viewModelColorLabelText);
+            com.ixsavio.fincode.fincodesdk.adapter.ColorTextAdapter.colorText(this.newCardButton, optViewModelColorLabelText);
+            com.ixsavio.fincode.fincodesdk.adapter.ColorTextAdapter.colorText(this.registeredCardButton, optViewModelColorLabelText);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
-            com.ixsavio.fincode.fincodesdk.adapter.FontFamilyAdapter.fontFamily(this.newCardButton, viewModelFontFamily);
-            com.ixsavio.fincode.fincodesdk.adapter.FontFamilyAdapter.fontFamily(this.registeredCardButton, viewModelFontFamily);
+            com.ixsavio.fincode.fincodesdk.adapter.FontFamilyAdapter.fontFamily(this.newCardButton, optViewModelFontFamily);
+            com.ixsavio.fincode.fincodesdk.adapter.FontFamilyAdapter.fontFamily(this.registeredCardButton, optViewModelFontFamily);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
             // Setting checked here can fire registeredCardButtonandroidCheckedAttrChanged, which
@@ -656,13 +656,13 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
         // next full invalidate, each old listener is then handed over for removal. If this order
         // were swapped, the old and new listeners would be the same reference.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.mOldEventDataViewModel363469001 = mboundView11dataViewModel;
-            this.mOldEventDataViewModel765921303 = mboundView41dataViewModel;
-            this.mOldEventDataViewModel2010916971 = mboundView42dataViewModel;
-            this.mOldEventDataViewModel151846831 = mboundView43dataViewModel;
-            this.mOldEventDataViewModel221018365 = mboundView51dataViewModel;
-            this.mOldEventDataViewModel596082943 = mboundView52dataViewModel;
-            this.mOldEventDataViewModel1539409611 = mboundView61dataViewModel;
+            this.mOldEventDataViewModel11 = mboundView11dataViewModel;
+            this.mOldEventDataViewModel41 = mboundView41dataViewModel;
+            this.mOldEventDataViewModel42 = mboundView42dataViewModel;
+            this.mOldEventDataViewModel43 = mboundView43dataViewModel;
+            this.mOldEventDataViewModel51 = mboundView51dataViewModel;
+            this.mOldEventDataViewModel52 = mboundView52dataViewModel;
+            this.mOldEventDataViewModel61 = mboundView61dataViewModel;
         }
         // The included bindings run after the parent has pushed its variables into them in this
         // pass, so they render the new values in the same frame.

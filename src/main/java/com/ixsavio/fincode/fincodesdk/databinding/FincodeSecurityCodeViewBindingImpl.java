@@ -267,7 +267,7 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
             mDirtyFlags = 0;
         }
         // field variables
-        boolean dataViewModelRadioSelectFalse = false;
+        boolean dataViewModelRadioSelectNot = false;
         java.lang.String optViewModelColorLabelText = null;
         boolean securityCodeErrorShown = false;
         android.graphics.drawable.Drawable securityCodeIconDrawable = null;
@@ -275,7 +275,7 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
         com.ixsavio.fincode.fincodesdk.viewmodel.FincodeOptViewModel optViewModel = mOptViewModel;
         com.ixsavio.fincode.fincodesdk.viewmodel.partdata.FincodeSecurityCodePart dataViewModelSecurityCodePart = null;
         boolean dataViewModelSecurityCodePartIsError = false;
-        boolean isHeadingVisibility = false;
+        boolean optViewModelIsHeadingVisibility = false;
         int labelViewVisibility = 0;
         java.lang.String dataViewModelSecurityCodePartValue = null;
         android.graphics.Typeface optViewModelFontFamily = null;
@@ -299,10 +299,10 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
             if ((dirtyFlags & 0x2021L) != 0) {
                 if (optViewModel != null) {
                     // read optViewModel.isHeadingVisibility
-                    isHeadingVisibility = optViewModel.getIsHeadingVisibility();
+                    optViewModelIsHeadingVisibility = optViewModel.getIsHeadingVisibility();
                 }
                 if ((dirtyFlags & 0x2021L) != 0) {
-                    if(isHeadingVisibility) {
+                    if(optViewModelIsHeadingVisibility) {
                             // These high bits record the branch taken. No mask tested later in
                             // this method reads them.
                             dirtyFlags |= 0x200000L;
@@ -312,7 +312,7 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
                     }
                 }
                 // read optViewModel.isHeadingVisibility ? View.GONE : View.VISIBLE
-                labelViewVisibility = (isHeadingVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                labelViewVisibility = (optViewModelIsHeadingVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
             if ((dirtyFlags & 0x2081L) != 0) {
                 if (optViewModel != null) {
@@ -380,7 +380,7 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
                     dataViewModelRadioSelect = dataViewModel.getRadioSelect();
                 }
                 // read !dataViewModel.radioSelect
-                dataViewModelRadioSelectFalse = !dataViewModelRadioSelect;
+                dataViewModelRadioSelectNot = !dataViewModelRadioSelect;
             }
         }
         // the error branch also needs !dataViewModel.radioSelect
@@ -390,12 +390,12 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
                 dataViewModelRadioSelect = dataViewModel.getRadioSelect();
             }
             // read !dataViewModel.radioSelect
-            dataViewModelRadioSelectFalse = !dataViewModelRadioSelect;
+            dataViewModelRadioSelectNot = !dataViewModelRadioSelect;
         }
         if ((dirtyFlags & 0x3406L) != 0) {
 
                 // read dataViewModel.securityCodePart.isError ? !dataViewModel.radioSelect : false
-                securityCodeErrorShown = (dataViewModelSecurityCodePartIsError) ? (dataViewModelRadioSelectFalse) : (false);
+                securityCodeErrorShown = (dataViewModelSecurityCodePartIsError) ? (dataViewModelRadioSelectNot) : (false);
             if ((dirtyFlags & 0x3406L) != 0) {
                 if(securityCodeErrorShown) {
                         dirtyFlags |= 0x20000L;
@@ -434,14 +434,14 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, securityCodeIconDrawable);
             // Both message strings are passed so the adapter can choose between the no-input text
             // and the bad-format text.
-            com.ixsavio.fincode.fincodesdk.adapter.ErrorMsgVisibilityAdapter.setErrorVisibile(this.errorView, securityCodeErrorShown, dataViewModelSecurityCodePart, this.errorView.getResources().getString(R.string.security_code_no_input_message), this.errorView.getResources().getString(R.string.security_code_no_format_error_message));
+            com.ixsavio.fincode.fincodesdk.adapter.ErrorMsgVisibilityAdapter.setErrorVisible(this.errorView, securityCodeErrorShown, dataViewModelSecurityCodePart, this.errorView.getResources().getString(R.string.security_code_no_input_message), this.errorView.getResources().getString(R.string.security_code_no_format_error_message));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.securityCode, securityCodeBackgroundDrawable);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
             // The input is disabled while dataViewModel.radioSelect is true, and also when
             // dataViewModel is null and so counts as false.
-            this.securityCode.setEnabled(dataViewModelRadioSelectFalse);
+            this.securityCode.setEnabled(dataViewModelRadioSelectNot);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
 

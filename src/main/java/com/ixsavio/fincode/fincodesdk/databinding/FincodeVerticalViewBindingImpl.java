@@ -89,7 +89,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
     private InverseBindingListener mOldEventDataViewModel11 = null;
     private InverseBindingListener mOldEventDataViewModel44 = null;
     // Inverse Binding Event Handlers
-    private InverseBindingListener registeredCardButtonCheckedChanged = new InverseBindingListener() {
+    private InverseBindingListener registeredCardButtonandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of dataViewModel.radioSelect
@@ -456,7 +456,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
         // actionViewModel
         com.ixsavio.fincode.fincodesdk.viewmodel.FincodeActionViewModel actionViewModel = mActionViewModel;
         // dataViewModel.buttonType != (com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE) ? View.VISIBLE : View.GONE
-        int dataViewModelButtonTypeCARDUPDATEViewVISIBLEViewGONE = 0;
+        int dataViewModelButtonTypeNotCARDUPDATEViewVISIBLEViewGONE = 0;
         // optViewModel.colorBackground
         java.lang.String optViewModelColorBackground = null;
         // optViewModel.isHolderNameVisibility ? View.GONE : View.VISIBLE
@@ -474,7 +474,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
         // optViewModel.isHolderNameVisibility
         boolean optViewModelIsHolderNameVisibility = false;
         // dataViewModel.buttonType != (com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE)
-        boolean dataViewModelButtonTypeCARDUPDATE = false;
+        boolean dataViewModelButtonTypeNotCARDUPDATE = false;
         // optViewModel.fontFamily
         android.graphics.Typeface optViewModelFontFamily = null;
         // dataViewModel
@@ -585,9 +585,9 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
 
 
                     // read dataViewModel.buttonType != (com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE)
-                    dataViewModelButtonTypeCARDUPDATE = (dataViewModelButtonType) != (com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE);
+                    dataViewModelButtonTypeNotCARDUPDATE = (dataViewModelButtonType) != (com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE);
                 if((dirtyFlags & 0x1402L) != 0) {
-                    if(dataViewModelButtonTypeCARDUPDATE) {
+                    if(dataViewModelButtonTypeNotCARDUPDATE) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -597,7 +597,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
 
 
                     // read dataViewModel.buttonType != (com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType.CARD_UPDATE) ? View.VISIBLE : View.GONE
-                    dataViewModelButtonTypeCARDUPDATEViewVISIBLEViewGONE = ((dataViewModelButtonTypeCARDUPDATE) ? (View.VISIBLE) : (View.GONE));
+                    dataViewModelButtonTypeNotCARDUPDATEViewVISIBLEViewGONE = ((dataViewModelButtonTypeNotCARDUPDATE) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x1102L) != 0) {
 
@@ -684,7 +684,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
             setBindingInverseListener(this.mboundView61, mOldEventDataViewModel61, mboundView61dataViewModel);
             // api target 3
 
-            CompoundButtonBindingAdapter.setListeners(this.registeredCardButton, (CompoundButton.OnCheckedChangeListener)null, registeredCardButtonCheckedChanged);
+            CompoundButtonBindingAdapter.setListeners(this.registeredCardButton, (CompoundButton.OnCheckedChangeListener)null, registeredCardButtonandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
             // api target 1
@@ -700,7 +700,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
         if ((dirtyFlags & 0x1402L) != 0) {
             // api target 1
 
-            this.mboundView41.getRoot().setVisibility(dataViewModelButtonTypeCARDUPDATEViewVISIBLEViewGONE);
+            this.mboundView41.getRoot().setVisibility(dataViewModelButtonTypeNotCARDUPDATEViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             // api target 1
