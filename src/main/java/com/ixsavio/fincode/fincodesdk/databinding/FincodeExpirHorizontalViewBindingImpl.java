@@ -58,8 +58,6 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
             String callbackArg_0 = TextViewBindingAdapter.getTextString(expireMonth);
             // dataViewModel.expireMonthPart
             FincodeExpireMonthPart dataViewModelExpireMonthPart = null;
-            // dataViewModel.expireMonthPart.value
-            String dataViewModelExpireMonthPartValue = null;
             // dataViewModel.expireMonthPart != null
             boolean dataViewModelExpireMonthPartJavaLangObjectNull = false;
             // dataViewModel
@@ -96,8 +94,6 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
             FincodeDataViewModel dataViewModel = mDataViewModel;
             // dataViewModel.expireYearPart
             FincodeExpireYearPart dataViewModelExpireYearPart = null;
-            // dataViewModel.expireYearPart.value
-            String dataViewModelExpireYearPartValue = null;
             // dataViewModel != null
             boolean dataViewModelJavaLangObjectNull = false;
 
@@ -608,8 +604,8 @@ public class FincodeExpirHorizontalViewBindingImpl extends FincodeExpirHorizonta
         // Text watchers are attached only on a full rebind (0x20000); they push edits back into
         // the part values through the inverse listeners.
         if ((dirtyFlags & 0x20000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.expireMonth, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, expireMonthandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.expireYear, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, expireYearandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.expireMonth, null, null, null, expireMonthandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.expireYear, null, null, null, expireYearandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x20801L) != 0) {
             this.expireYear.setHint(optViewModelPlaceExpireYear);

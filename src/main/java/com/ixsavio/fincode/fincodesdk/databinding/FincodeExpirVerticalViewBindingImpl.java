@@ -37,8 +37,6 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
             // localize variables for thread safety
             // dataViewModel.expireMonthPart != null
             boolean dataViewModelExpireMonthPartJavaLangObjectNull = false;
-            // dataViewModel.expireMonthPart.value
-            java.lang.String dataViewModelExpireMonthPartValue = null;
             // dataViewModel != null
             boolean dataViewModelJavaLangObjectNull = false;
             // dataViewModel
@@ -60,7 +58,7 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
 
 
 
-                    dataViewModelExpireMonthPart.setValue(((java.lang.String) (callbackArg_0)));
+                    dataViewModelExpireMonthPart.setValue(callbackArg_0);
                 }
             }
         }
@@ -80,8 +78,6 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
             com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel dataViewModel = mDataViewModel;
             // dataViewModel.expireYearPart != null
             boolean dataViewModelExpireYearPartJavaLangObjectNull = false;
-            // dataViewModel.expireYearPart.value
-            java.lang.String dataViewModelExpireYearPartValue = null;
 
 
 
@@ -97,7 +93,7 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
 
 
 
-                    dataViewModelExpireYearPart.setValue(((java.lang.String) (callbackArg_0)));
+                    dataViewModelExpireYearPart.setValue(callbackArg_0);
                 }
             }
         }
@@ -636,8 +632,8 @@ public class FincodeExpirVerticalViewBindingImpl extends FincodeExpirVerticalVie
         // watcher.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expireMonth, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, expireMonthandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expireYear, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, expireYearandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expireMonth, null, null, null, expireMonthandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expireYear, null, null, null, expireYearandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x20801L) != 0) {
 

@@ -57,7 +57,6 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
         public void onChange() {
             // writes the edited text back to dataViewModel.holderNamePart.value
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
-            String dataViewModelHolderNamePartValue = null;
             boolean dataViewModelHolderNamePartJavaLangObjectNull = false;
             FincodeHolderNamePart dataViewModelHolderNamePart = null;
             boolean dataViewModelJavaLangObjectNull = false;
@@ -70,7 +69,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
                 if (dataViewModelHolderNamePartJavaLangObjectNull) {
                     // Writing the value fires BR.value, which sets 0x20 and sets the same text
                     // back. The text adapter skips equal text, so this does not loop.
-                    dataViewModelHolderNamePart.setValue(((String) (callbackArg_0)));
+                    dataViewModelHolderNamePart.setValue(callbackArg_0);
                 }
             }
         }
@@ -474,7 +473,7 @@ public class FincodeHolderNameViewBindingImpl extends FincodeHolderNameViewBindi
         if ((dirtyFlags & 0x2000L) != 0) {
             // The watcher is installed once, on the full rebind, so repeated passes do not stack
             // listeners.
-            TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
     }
     // dirty flag

@@ -141,8 +141,6 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
             //         is dataViewModel.setRadioSelect((boolean) callbackArg_0)
             boolean callbackArg_0 = registeredCardButton.isChecked();
             // localize variables for thread safety
-            // dataViewModel.radioSelect
-            boolean viewModelRadioSelect = false;
             // dataViewModel != null
             boolean dataViewModelJavaLangObjectNull = false;
             // dataViewModel
@@ -612,7 +610,7 @@ public class FincodeHorizontalViewBindingImpl extends FincodeHorizontalViewBindi
             // This registers the inverse listener for the checked attribute of
             // registeredCardButton. Passing a null OnCheckedChangeListener means only the two-way
             // binding reacts to user taps.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.registeredCardButton, (android.widget.CompoundButton.OnCheckedChangeListener)null, registeredCardButtonandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.registeredCardButton, null, registeredCardButtonandroidCheckedAttrChanged);
         }
         // mboundView11 (the select-card include) is never given the opt view model, unlike the
         // other six includes.

@@ -41,8 +41,6 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
             boolean dataViewModelJavaLangObjectNull = false;
             // dataViewModel.securityCodePart
             com.ixsavio.fincode.fincodesdk.viewmodel.partdata.FincodeSecurityCodePart dataViewModelSecurityCodePart = null;
-            // dataViewModel.securityCodePart.value
-            java.lang.String dataViewModelSecurityCodePartValue = null;
             // dataViewModel.securityCodePart != null
             boolean dataViewModelSecurityCodePartJavaLangObjectNull = false;
 
@@ -60,7 +58,7 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
 
 
 
-                    dataViewModelSecurityCodePart.setValue(((java.lang.String) (callbackArg_0)));
+                    dataViewModelSecurityCodePart.setValue(callbackArg_0);
                 }
             }
         }
@@ -466,7 +464,7 @@ public class FincodeSecurityCodeViewBindingImpl extends FincodeSecurityCodeViewB
 
             // The inverse-binding watcher is attached only on a full rebind (0x2000). It is set on
             // the first bind and is not re-added on later partial rebinds.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.securityCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, securityCodeTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.securityCode, null, null, null, securityCodeTextChanged);
         }
     }
     // dirty flag

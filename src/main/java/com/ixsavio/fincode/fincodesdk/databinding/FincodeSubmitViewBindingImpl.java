@@ -181,7 +181,6 @@ public class FincodeSubmitViewBindingImpl extends FincodeSubmitViewBinding imple
         com.ixsavio.fincode.fincodesdk.viewmodel.FincodeOptViewModel optViewModel = mOptViewModel;
         android.graphics.Typeface optViewModelFontFamily = null;
         com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel dataViewModel = mDataViewModel;
-        com.ixsavio.fincode.fincodesdk.viewmodel.FincodeActionViewModel actionViewModel = mActionViewModel;
         com.ixsavio.fincode.fincodesdk.enumeration.SubmitButtonType dataViewModelButtonType = null;
 
         // 0x29 is 0x20 | 0x8 | 0x1: invalidate-all, fontFamily change, or a new opt view model.

@@ -1,7 +1,6 @@
 package com.ixsavio.fincode.fincodesdk.databinding;
 
 import android.view.View;
-import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -98,8 +97,6 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
             // localize variables for thread safety
             // dataViewModel != null
             boolean dataViewModelJavaLangObjectNull = false;
-            // dataViewModel.radioSelect
-            boolean dataViewModelRadioSelect = false;
             // dataViewModel
             com.ixsavio.fincode.fincodesdk.viewmodel.FincodeDataViewModel dataViewModel = mDataViewModel;
 
@@ -113,7 +110,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
 
 
 
-                dataViewModel.setRadioSelect(((boolean) (callbackArg_0)));
+                dataViewModel.setRadioSelect(callbackArg_0);
             }
         }
     };
@@ -684,7 +681,7 @@ public class FincodeVerticalViewBindingImpl extends FincodeVerticalViewBinding  
             setBindingInverseListener(this.mboundView61, mOldEventDataViewModel61, mboundView61dataViewModel);
             // api target 3
 
-            CompoundButtonBindingAdapter.setListeners(this.registeredCardButton, (CompoundButton.OnCheckedChangeListener)null, registeredCardButtonandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.registeredCardButton, null, registeredCardButtonandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
             // api target 1
